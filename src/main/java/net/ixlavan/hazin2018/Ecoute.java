@@ -12,8 +12,8 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 
 public class Ecoute extends Activity {
-	String expectedPackagePrefix = "net.aghanitor";
-	String expectedPackageMiddle = "kiymusic.h";
+	String expectedPackagePrefix = "net.ixlavan";
+	String expectedPackageMiddle = ".h";
 	String expectedPackageSuffix = "azin2018";
 	
 	InterstitialAd mInterstitialAd;
@@ -59,10 +59,10 @@ mInterstitialAd.setAdListener(new AdListener() {
 			@Override
 			public void onClick(View view)
 			{
-				Intent intent = new Intent(Ecoute.this, MainActivity.class);
+				Intent intent = new Intent(Ecoute.this, MainActivity3.class);
 				startActivity(intent);
 				
-				  // MainActivity starts first. The interstitial shows only if already loaded, so a
+				  // MainActivity3 starts first. The interstitial shows only if already loaded, so a
 				  // click never waits for an ad.
 				  if (mInterstitialAd.isLoaded()) {
     mInterstitialAd.show();

@@ -10,8 +10,8 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 public class MainActivity3 extends Activity {
-	String expectedPackagePrefix = "net.aghanitor";
-	String expectedPackageMiddle = "kiymusic.h";
+	String expectedPackagePrefix = "net.ixlavan";
+	String expectedPackageMiddle = ".h";
 	String expectedPackageSuffix = "azin2018";
  	
     @Override
