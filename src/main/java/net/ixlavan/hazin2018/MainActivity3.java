@@ -50,10 +50,8 @@ public class MainActivity3 extends Activity {
 		String sharelink = "https://play.google.com/store/apps/details?id=net.ixlavan.hazin2018";
 	    Intent myIntent=new Intent(Intent.ACTION_SEND);
 	    myIntent.setType("text/plain");
-	    String shareSub = txtshare;
-	    myIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, shareSub);
-	    String shareBody = sharelink;
-	    myIntent.putExtra(android.content.Intent.EXTRA_TEXT, shareBody);
+	    myIntent.putExtra(Intent.EXTRA_SUBJECT, txtshare);
+	    myIntent.putExtra(Intent.EXTRA_TEXT, sharelink);
 	    // The chooser always shows, titled "music", even when only one app can take the share.
 	    startActivity(Intent.createChooser(myIntent, txtshare));
 
